@@ -16,11 +16,7 @@ public enum FieldDataFormat {
 	TELEPHONE("telephone","^(((0[0-9]{2,3}))|(0[0-9]{2,3})\\-)?([2-9][0-9]{6,7})(\\-[0-9]{1,4})?$","电话号码"),
 	ZIP("zip","^\\d{6}$","邮编"),
 	IDCARD("idcard","(^\\d{15}$)|(^\\d{18}$)|(^\\d{17}(\\d|X|x)$)","身份证号"),
-	/**
-	 * The unescaped dot in the domain part matches any character, so the pattern is looser than a
-	 * literal dot.
-	 */
-	EMAIL("email","^([a-zA-Z0-9_.-])+@(([a-zA-Z0-9-])+.)+([a-zA-Z0-9]{2,4})+$","邮箱");
+	EMAIL("email","^([a-zA-Z0-9_.-])+@(([a-zA-Z0-9-])+\\.)+([a-zA-Z0-9]{2,4})+$","邮箱");
 	private String key;
 
 	private String reg;
